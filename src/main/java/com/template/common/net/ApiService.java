@@ -28,5 +28,5 @@ public interface ApiService {
      * Retrofit percent-encodes the url argument as a query value before sending.
      */
     @GET("https://app.finance.sina.com.cn/toutiao/content")
-    Flowable<SinaDetailResp> loadNewsDetail(@Query("url") String string);
+    Flowable<SinaDetailResp> loadNewsDetail(@Query("url") String url);
 }
