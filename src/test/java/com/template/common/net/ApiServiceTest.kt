@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class ApiServiceTest {
     @Test
-    fun loadsNewsDetailAndConfig() {
+    fun loadsEachEndpoint() {
         val server = MockWebServer()
         repeat(3) { server.enqueue(MockResponse().setBody("""{"url":"u","content":"c","data":[{"title":"a"},{"title":"b"}]}""")) }
         val api = Retrofit.Builder().baseUrl(server.url("/")).callFactory {
